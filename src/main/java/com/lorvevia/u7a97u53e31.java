@@ -54,6 +54,7 @@ boolean 屏蔽值 = 屏蔽.get();
 //键码4为返回键:距上次记录的时间超过2000则提示并记录时间,否则结束程序
 if (键码==4)
 {
+	屏蔽值 = true;
 	if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0)
 	{
 		u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");

@@ -1,0 +1,12 @@
+// Stand-in for the framework's LongVariant: a long as a variant.
+package com.e4a.runtime.variants;
+
+public final class LongVariant extends Variant {
+    private LongVariant(long value) {
+        super(value);
+    }
+
+    public static LongVariant getLongVariant(long value) {
+        return new LongVariant(value);
+    }
+}
