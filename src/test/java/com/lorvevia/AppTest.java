@@ -152,8 +152,8 @@ public class AppTest {
         click("广告一");
         click("广告二");
         click("广告三");
-        assertEquals(List.of("显示插播广告 YOUMI_APP_ID", "显示插播广告 YOUMI_APP_ID", "显示插播广告 YOUMI_APP_ID"),
-                adLog().subList(1, adLog().size()));
+        assertEquals(List.of("初始化广告 YOUMI_APP_ID [true, true, true]", "显示插播广告 YOUMI_APP_ID",
+                "显示插播广告 YOUMI_APP_ID", "显示插播广告 YOUMI_APP_ID"), adLog());
     }
 
     @Test
