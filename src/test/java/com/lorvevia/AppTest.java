@@ -17,8 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544aImpl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n43.有米广告Impl;
+import com.e4a.runtime.应用操作;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -80,7 +80,7 @@ public class AppTest {
 
     private static List<String> adLog() {
         List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(u6709u7c73u5e7fu544aImpl.TAG)) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(有米广告Impl.TAG)) {
             lines.add(item.msg);
         }
         return lines;
@@ -109,8 +109,8 @@ public class AppTest {
         assertTrue(window.getBackground() instanceof BitmapDrawable);
         assertEquals("312 393 8 7", place(window.getChildAt(0)));
         assertEquals(List.of("初始化广告 YOUMI_APP_ID [true, true, true]"), adLog());
-        assertSame(u4e3bu7a97u53e3.主窗口, u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        assertTrue(u5e94u7528u64cdu4f5c.读取窗口("窗口1") instanceof u7a97u53e31);
+        assertSame(主窗口.主窗口, 应用操作.读取窗口("主窗口"));
+        assertTrue(应用操作.读取窗口("窗口1") instanceof 窗口1);
     }
 
     @Test

@@ -3,23 +3,23 @@ package com.e4a.runtime;
 
 import android.app.Activity;
 import android.widget.Toast;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class u5e94u7528u64cdu4f5c {
-    private static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
+public final class 应用操作 {
+    private static final Map<String, 窗口Impl> windows = new HashMap<>();
     private static Activity activity;
-    private static u7a97u53e3Impl shown;
+    private static 窗口Impl shown;
 
-    private u5e94u7528u64cdu4f5c() {}
+    private 应用操作() {}
 
     /** The start hands its activity over before it creates the first window. */
     public static void setActivity(Activity activity) {
-        u5e94u7528u64cdu4f5c.activity = activity;
+        应用操作.activity = activity;
     }
 
     public static Activity getActivity() {
@@ -41,16 +41,16 @@ public final class u5e94u7528u64cdu4f5c {
         activity.finish();
     }
 
-    public static void 保存窗口(String name, u7a97u53e3Impl window) {
+    public static void 保存窗口(String name, 窗口Impl window) {
         windows.put(name, window);
     }
 
-    public static u7a97u53e3Impl 读取窗口(String name) {
+    public static 窗口Impl 读取窗口(String name) {
         return windows.get(name);
     }
 
-    public static void 切换窗口(u7a97u53e3 window) {
-        shown = (u7a97u53e3Impl) window;
+    public static void 切换窗口(窗口 window) {
+        shown = (窗口Impl) window;
         shown.show(activity);
     }
 }

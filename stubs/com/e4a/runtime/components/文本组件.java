@@ -1,7 +1,7 @@
 // Stand-in for the framework's text component (文本组件): a visible component that shows text.
 package com.e4a.runtime.components;
 
-public interface u6587u672cu7ec4u4ef6 extends u53efu89c6u7ec4u4ef6 {
+public interface 文本组件 extends 可视组件 {
     void 字体颜色(int color);
 
     void 字体大小(float size);

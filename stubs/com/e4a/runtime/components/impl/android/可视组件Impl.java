@@ -6,8 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.AbsoluteLayout;
-import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.可视组件;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,11 +15,11 @@ import java.io.UncheckedIOException;
 import java.util.function.Function;
 
 @SuppressWarnings("deprecation") // AbsoluteLayout: the window places its components at absolute positions
-public abstract class u53efu89c6u7ec4u4ef6Impl<V extends View> implements u53efu89c6u7ec4u4ef6 {
+public abstract class 可视组件Impl<V extends View> implements 可视组件 {
     protected final V view;
 
-    protected u53efu89c6u7ec4u4ef6Impl(u7a97u53e3 window, Function<Context, V> make) {
-        AbsoluteLayout layout = ((u7a97u53e3Impl) window).layout;
+    protected 可视组件Impl(窗口 window, Function<Context, V> make) {
+        AbsoluteLayout layout = ((窗口Impl) window).layout;
         view = make.apply(layout.getContext());
         layout.addView(view, new AbsoluteLayout.LayoutParams(0, 0, 0, 0));
     }

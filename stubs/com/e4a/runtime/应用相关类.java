@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 
-public final class u5e94u7528u76f8u5173u7c7b {
-    private u5e94u7528u76f8u5173u7c7b() {}
+public final class 应用相关类 {
+    private 应用相关类() {}
 
     /** Opens Android's share chooser with the text, and the image file when one is named. */
     public static void 一键分享(String text, String image) {
@@ -14,6 +14,6 @@ public final class u5e94u7528u76f8u5173u7c7b {
         if (!image.isEmpty()) {
             send.setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(image)));
         }
-        u5e94u7528u64cdu4f5c.getActivity().startActivity(Intent.createChooser(send, null));
+        应用操作.getActivity().startActivity(Intent.createChooser(send, null));
     }
 }

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
-import com.e4a.runtime.components.u6587u672cu7ec4u4ef6;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.文本组件;
+import com.e4a.runtime.components.窗口;
 import java.util.function.Function;
 
-public abstract class u6587u672cu7ec4u4ef6Impl<V extends TextView> extends u53efu89c6u7ec4u4ef6Impl<V> implements u6587u672cu7ec4u4ef6 {
+public abstract class 文本组件Impl<V extends TextView> extends 可视组件Impl<V> implements 文本组件 {
     /** The stand-in's reading of 对齐方式: 0 none, then left, right, top, bottom, centred across, centred down, centred. */
     private static final int[] GRAVITIES = {Gravity.NO_GRAVITY, Gravity.LEFT, Gravity.RIGHT, Gravity.TOP,
             Gravity.BOTTOM, Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL, Gravity.CENTER};
 
-    protected u6587u672cu7ec4u4ef6Impl(u7a97u53e3 window, Function<Context, V> make) {
+    protected 文本组件Impl(窗口 window, Function<Context, V> make) {
         super(window, make);
     }
 

@@ -3,15 +3,15 @@ package com.e4a.runtime.components.impl.android.n32;
 
 import android.text.InputType;
 import android.widget.EditText;
-import com.e4a.runtime.components.impl.android.u6587u672cu7ec4u4ef6Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.文本组件Impl;
+import com.e4a.runtime.components.窗口;
 
-public class u4e30u5bccu6587u672cu6846Impl extends u6587u672cu7ec4u4ef6Impl<EditText> implements u4e30u5bccu6587u672cu6846 {
+public class 丰富文本框Impl extends 文本组件Impl<EditText> implements 丰富文本框 {
     /** The stand-in's reading of 输入方式: 0 no typing, then text, number, phone, text on many lines. */
     private static final int[] INPUT_TYPES = {InputType.TYPE_NULL, InputType.TYPE_CLASS_TEXT, InputType.TYPE_CLASS_NUMBER,
             InputType.TYPE_CLASS_PHONE, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE};
 
-    public u4e30u5bccu6587u672cu6846Impl(u7a97u53e3 window) {
+    public 丰富文本框Impl(窗口 window) {
         super(window, EditText::new);
     }
 

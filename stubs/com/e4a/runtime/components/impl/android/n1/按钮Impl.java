@@ -5,16 +5,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.StateSet;
 import android.widget.Button;
-import com.e4a.runtime.components.impl.android.u6587u672cu7ec4u4ef6Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.文本组件Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl<Button> implements u6309u94ae {
+public class 按钮Impl extends 文本组件Impl<Button> implements 按钮 {
     private Drawable image;
     private Drawable pressed;
     private Drawable released;
 
-    public u6309u94aeImpl(u7a97u53e3 window) {
+    public 按钮Impl(窗口 window) {
         super(window, Button::new);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
     }

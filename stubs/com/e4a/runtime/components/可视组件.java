@@ -1,7 +1,7 @@
 // Stand-in for the framework's visible component (可视组件): what every component on a window has.
 package com.e4a.runtime.components;
 
-public interface u53efu89c6u7ec4u4ef6 {
+public interface 可视组件 {
     void 左边(int left);
 
     void 顶边(int top);

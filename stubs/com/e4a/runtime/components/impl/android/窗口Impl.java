@@ -3,14 +3,14 @@ package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
 import android.widget.AbsoluteLayout;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.variants.Variant;
 
 @SuppressWarnings("deprecation") // AbsoluteLayout: the window places its components at absolute positions
-public class u7a97u53e3Impl implements u7a97u53e3 {
-    final AbsoluteLayout layout = new AbsoluteLayout(u5e94u7528u64cdu4f5c.getActivity());
+public class 窗口Impl implements 窗口 {
+    final AbsoluteLayout layout = new AbsoluteLayout(应用操作.getActivity());
     private String title;
 
     public void 标题(String title) {
@@ -22,7 +22,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     public void 背景图片(String name) {
-        layout.setBackground(u53efu89c6u7ec4u4ef6Impl.asset(layout.getContext(), name));
+        layout.setBackground(可视组件Impl.asset(layout.getContext(), name));
     }
 
     // The stand-in's windows always hold their components at absolute positions, unscrolled, filling the
