@@ -31,7 +31,7 @@ public class 主窗口 extends 窗口Impl {
 
 
     public void $define() {
-        主窗口=(窗口)(窗口) this;
+        主窗口=this;
         主窗口.标题("屌炸天消消乐辅助");
         主窗口.背景颜色(0xffffffff);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -40,7 +40,7 @@ public class 主窗口 extends 窗口Impl {
         主窗口.可否滚动(false);
         有米广告Impl adImpl = new 有米广告Impl(主窗口);
         Objects.initializeProperties(adImpl);
-        有米广告1=(有米广告) adImpl;
+        有米广告1=adImpl;
         有米广告1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         有米广告1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.988).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         有米广告1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -48,7 +48,7 @@ public class 主窗口 extends 窗口Impl {
         有米广告1.可视(true);
         按钮Impl button1Impl = new 按钮Impl(主窗口);
         Objects.initializeProperties(button1Impl);
-        按钮1=(按钮) button1Impl;
+        按钮1=button1Impl;
         按钮1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -67,7 +67,7 @@ public class 主窗口 extends 窗口Impl {
         按钮1.可视(true);
         按钮Impl button2Impl = new 按钮Impl(主窗口);
         Objects.initializeProperties(button2Impl);
-        按钮2=(按钮) button2Impl;
+        按钮2=button2Impl;
         按钮2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.553).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -86,7 +86,7 @@ public class 主窗口 extends 窗口Impl {
         按钮2.可视(true);
         按钮Impl button3Impl = new 按钮Impl(主窗口);
         Objects.initializeProperties(button3Impl);
-        按钮3=(按钮) button3Impl;
+        按钮3=button3Impl;
         按钮3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         按钮3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -105,7 +105,7 @@ public class 主窗口 extends 窗口Impl {
         按钮3.可视(true);
         按钮Impl button4Impl = new 按钮Impl(主窗口);
         Objects.initializeProperties(button4Impl);
-        按钮4=(按钮) button4Impl;
+        按钮4=button4Impl;
         按钮4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         按钮4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -124,7 +124,7 @@ public class 主窗口 extends 窗口Impl {
         按钮4.可视(true);
         标签Impl label1Impl = new 标签Impl(主窗口);
         Objects.initializeProperties(label1Impl);
-        标签1=(标签) label1Impl;
+        标签1=label1Impl;
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -140,7 +140,7 @@ public class 主窗口 extends 窗口Impl {
         标签1.可视(true);
         标签Impl label2Impl = new 标签Impl(主窗口);
         Objects.initializeProperties(label2Impl);
-        标签2=(标签) label2Impl;
+        标签2=label2Impl;
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.553).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -156,7 +156,7 @@ public class 主窗口 extends 窗口Impl {
         标签2.可视(true);
         标签Impl label3Impl = new 标签Impl(主窗口);
         Objects.initializeProperties(label3Impl);
-        标签3=(标签) label3Impl;
+        标签3=label3Impl;
         标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public class 主窗口 extends 窗口Impl {
         标签3.可视(true);
         标签Impl label4Impl = new 标签Impl(主窗口);
         Objects.initializeProperties(label4Impl);
-        标签4=(标签) label4Impl;
+        标签4=label4Impl;
         标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -188,7 +188,7 @@ public class 主窗口 extends 窗口Impl {
         标签4.可视(true);
         按钮Impl button5Impl = new 按钮Impl(主窗口);
         Objects.initializeProperties(button5Impl);
-        按钮5=(按钮) button5Impl;
+        按钮5=button5Impl;
         按钮5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.731).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         按钮5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -207,7 +207,7 @@ public class 主窗口 extends 窗口Impl {
         按钮5.可视(true);
         按钮Impl button6Impl = new 按钮Impl(主窗口);
         Objects.initializeProperties(button6Impl);
-        按钮6=(按钮) button6Impl;
+        按钮6=button6Impl;
         按钮6.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.731).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         按钮6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -226,7 +226,7 @@ public class 主窗口 extends 窗口Impl {
         按钮6.可视(true);
         按钮Impl button7Impl = new 按钮Impl(主窗口);
         Objects.initializeProperties(button7Impl);
-        按钮7=(按钮) button7Impl;
+        按钮7=button7Impl;
         按钮7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         按钮7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -320,12 +320,12 @@ public class 主窗口 extends 窗口Impl {
 
     public void 主窗口$创建完毕() {
         有米广告1.初始化广告("YOUMI_APP_ID", "YOUMI_APP_SECRET", true, true, true);
-        应用操作.保存窗口("主窗口", (窗口Impl) this);
-        应用操作.保存窗口("窗口1", (窗口Impl) new 窗口1());
+        应用操作.保存窗口("主窗口", this);
+        应用操作.保存窗口("窗口1", new 窗口1());
     }
 
     public void 按钮7$被单击() {
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口1"));
     }
 
     public void 按钮6$被单击() {

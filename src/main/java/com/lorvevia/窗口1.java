@@ -6,7 +6,6 @@ import com.e4a.runtime.components.impl.android.n1.按钮;
 import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n32.丰富文本框;
 import com.e4a.runtime.components.impl.android.n43.有米广告;
-import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.应用相关类;
@@ -71,7 +70,7 @@ if (键码==4)
 
 public void 按钮4$被单击 (){
 //用户点击此按钮时将被触发.
-应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 应用操作.弹出提示("确定积分够了吗 ?");
 }
 
@@ -111,7 +110,7 @@ $define();//定义窗口内各组件的属性和事件
 }
 
 	public void $define(){
-	窗口1 = (窗口)this;//连接对象
+	窗口1 = this;//连接对象
 	窗口1.标题("积分获取");//标题
 	窗口1.背景颜色(-1);//背景颜色
 	窗口1.布局(IntegerVariant.getIntegerVariant(4));//布局
@@ -120,7 +119,7 @@ $define();//定义窗口内各组件的属性和事件
 {//以下创建:有米广告1
 com.e4a.runtime.components.impl.android.n43.有米广告Impl impl=new com.e4a.runtime.components.impl.android.n43.有米广告Impl(窗口1);//新建有米广告
 com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
-有米广告1=(com.e4a.runtime.components.impl.android.n43.有米广告)impl;//连接对象
+有米广告1=impl;//连接对象
 有米广告1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//左边
 有米广告1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.612).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//顶边
 有米广告1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
@@ -130,7 +129,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 {//以下创建:按钮1
 com.e4a.runtime.components.impl.android.n1.按钮Impl impl=new com.e4a.runtime.components.impl.android.n1.按钮Impl(窗口1);//新建按钮
 com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
-按钮1=(按钮)impl;//连接对象
+按钮1=impl;//连接对象
 按钮1.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//左边
 按钮1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.751).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//顶边
 按钮1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
@@ -151,7 +150,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 {//以下创建:按钮2
 com.e4a.runtime.components.impl.android.n1.按钮Impl impl=new com.e4a.runtime.components.impl.android.n1.按钮Impl(窗口1);//新建按钮
 com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
-按钮2=(按钮)impl;//连接对象
+按钮2=impl;//连接对象
 按钮2.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//左边
 按钮2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.751).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//顶边
 按钮2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
@@ -172,7 +171,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 {//以下创建:按钮3
 com.e4a.runtime.components.impl.android.n1.按钮Impl impl=new com.e4a.runtime.components.impl.android.n1.按钮Impl(窗口1);//新建按钮
 com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
-按钮3=(按钮)impl;//连接对象
+按钮3=impl;//连接对象
 按钮3.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//左边
 按钮3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.751).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//顶边
 按钮3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
@@ -193,7 +192,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 {//以下创建:丰富文本框1
 com.e4a.runtime.components.impl.android.n32.丰富文本框Impl impl=new com.e4a.runtime.components.impl.android.n32.丰富文本框Impl(窗口1);//新建丰富文本框
 com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
-丰富文本框1=(丰富文本框)impl;//连接对象
+丰富文本框1=impl;//连接对象
 丰富文本框1.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//左边
 丰富文本框1.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//顶边
 丰富文本框1.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
@@ -213,7 +212,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 {//以下创建:标签1
 com.e4a.runtime.components.impl.android.n3.标签Impl impl=new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口1);//新建标签
 com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
-标签1=(标签)impl;//连接对象
+标签1=impl;//连接对象
 标签1.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//左边
 标签1.顶边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//顶边
 标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
@@ -231,7 +230,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 {//以下创建:按钮4
 com.e4a.runtime.components.impl.android.n1.按钮Impl impl=new com.e4a.runtime.components.impl.android.n1.按钮Impl(窗口1);//新建按钮
 com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
-按钮4=(按钮)impl;//连接对象
+按钮4=impl;//连接对象
 按钮4.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//左边
 按钮4.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.573).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//顶边
 按钮4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
@@ -252,7 +251,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 {//以下创建:标签2
 com.e4a.runtime.components.impl.android.n3.标签Impl impl=new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口1);//新建标签
 com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
-标签2=(标签)impl;//连接对象
+标签2=impl;//连接对象
 标签2.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//左边
 标签2.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//顶边
 标签2.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
@@ -270,7 +269,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 {//以下创建:按钮5
 com.e4a.runtime.components.impl.android.n1.按钮Impl impl=new com.e4a.runtime.components.impl.android.n1.按钮Impl(窗口1);//新建按钮
 com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
-按钮5=(按钮)impl;//连接对象
+按钮5=impl;//连接对象
 按钮5.左边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//左边
 按钮5.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.474).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//顶边
 按钮5.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
@@ -291,7 +290,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 {//以下创建:标签3
 com.e4a.runtime.components.impl.android.n3.标签Impl impl=new com.e4a.runtime.components.impl.android.n3.标签Impl(窗口1);//新建标签
 com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
-标签3=(标签)impl;//连接对象
+标签3=impl;//连接对象
 标签3.左边((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//左边
 标签3.顶边((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//顶边
 标签3.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
