@@ -1,5 +1,6 @@
 package com.lorvevia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -299,10 +300,10 @@ public class 主窗口 extends 窗口Impl {
     }
 
 
-    // Key code 4 is Back: the first press shows a hint, a second press within 2000 ms exits
+    // Back: the first press shows a hint, a second press within 2000 ms exits
     public void 主窗口$按下某键( int keyCode, BooleanReferenceParameter blocked) {
         boolean 屏蔽 = blocked.get();
-        if(keyCode == 4) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if(LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
                 应用操作.弹出提示("再按一次退出程序");

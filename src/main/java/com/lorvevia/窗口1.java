@@ -1,5 +1,7 @@
 package com.lorvevia;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.按钮;
@@ -50,8 +52,8 @@ public class 窗口1 extends com.e4a.runtime.components.impl.android.窗口Impl{
 public void 窗口1$按下某键 (int 键码,BooleanReferenceParameter 屏蔽){
 //此方法会在按下设备上的某个按键时被调用.
 boolean 屏蔽值 = 屏蔽.get();
-//键码4为返回键:距上次记录的时间超过2000则提示并记录时间,否则结束程序
-if (键码==4)
+//返回键:距上次记录的时间超过2000则提示并记录时间,否则结束程序
+if (键码==KeyEvent.KEYCODE_BACK)
 {
 	屏蔽值 = true;
 	if (LongVariant.getLongVariant(时间操作.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0)
@@ -112,7 +114,7 @@ $define();//定义窗口内各组件的属性和事件
 	public void $define(){
 	窗口1 = this;//连接对象
 	窗口1.标题("积分获取");//标题
-	窗口1.背景颜色(-1);//背景颜色
+	窗口1.背景颜色(Color.WHITE);//背景颜色
 	窗口1.布局(IntegerVariant.getIntegerVariant(4));//布局
 	窗口1.显示方式(1);//显示方式
 	窗口1.可否滚动(false);//可否滚动
@@ -135,7 +137,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 按钮1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
 按钮1.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//高度
 按钮1.标题("广告一");//标题
-按钮1.字体颜色(-16777216);//字体颜色
+按钮1.字体颜色(Color.BLACK);//字体颜色
 按钮1.粗体(false);//粗体
 按钮1.斜体(false);//斜体
 按钮1.对齐方式(7);//对齐方式
@@ -156,7 +158,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 按钮2.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
 按钮2.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//高度
 按钮2.标题("广告三");//标题
-按钮2.字体颜色(-16777216);//字体颜色
+按钮2.字体颜色(Color.BLACK);//字体颜色
 按钮2.粗体(false);//粗体
 按钮2.斜体(false);//斜体
 按钮2.对齐方式(7);//对齐方式
@@ -177,7 +179,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 按钮3.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
 按钮3.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//高度
 按钮3.标题("广告二");//标题
-按钮3.字体颜色(-16777216);//字体颜色
+按钮3.字体颜色(Color.BLACK);//字体颜色
 按钮3.粗体(false);//粗体
 按钮3.斜体(false);//斜体
 按钮3.对齐方式(7);//对齐方式
@@ -198,7 +200,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 丰富文本框1.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
 丰富文本框1.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//高度
 丰富文本框1.内容("积分获取说明：下载下方任意两个不同的广告打开试用五秒即可获得积分，获得积分开启辅助功能后可使用15天！辅助随时和谐，需要的抓紧吧！");//内容
-丰富文本框1.字体颜色(-16777216);//字体颜色
+丰富文本框1.字体颜色(Color.BLACK);//字体颜色
 丰富文本框1.粗体(false);//粗体
 丰富文本框1.斜体(false);//斜体
 丰富文本框1.字体大小(9.0F);//字体大小
@@ -218,8 +220,8 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 标签1.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
 标签1.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//高度
 标签1.标题("我们是免费的");//标题
-标签1.背景颜色(-16776961);//背景颜色
-标签1.字体颜色(-65536);//字体颜色
+标签1.背景颜色(Color.BLUE);//背景颜色
+标签1.字体颜色(Color.RED);//字体颜色
 标签1.粗体(true);//粗体
 标签1.斜体(false);//斜体
 标签1.对齐方式(7);//对齐方式
@@ -236,7 +238,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 按钮4.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
 按钮4.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//高度
 按钮4.标题("点我回主页开启辅助");//标题
-按钮4.字体颜色(-16777216);//字体颜色
+按钮4.字体颜色(Color.BLACK);//字体颜色
 按钮4.粗体(false);//粗体
 按钮4.斜体(false);//斜体
 按钮4.对齐方式(7);//对齐方式
@@ -257,8 +259,8 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 标签2.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
 标签2.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//高度
 标签2.标题("分享给你的2个游戏群或者2个好友即可免费试用一次！");//标题
-标签2.背景颜色(-16711936);//背景颜色
-标签2.字体颜色(-16777216);//字体颜色
+标签2.背景颜色(Color.GREEN);//背景颜色
+标签2.字体颜色(Color.BLACK);//字体颜色
 标签2.粗体(false);//粗体
 标签2.斜体(false);//斜体
 标签2.对齐方式(7);//对齐方式
@@ -275,7 +277,7 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 按钮5.宽度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
 按钮5.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//高度
 按钮5.标题("一键分享");//标题
-按钮5.字体颜色(-16777216);//字体颜色
+按钮5.字体颜色(Color.BLACK);//字体颜色
 按钮5.粗体(false);//粗体
 按钮5.斜体(false);//斜体
 按钮5.对齐方式(7);//对齐方式
@@ -296,8 +298,8 @@ com.e4a.runtime.Objects.initializeProperties(impl);//初始化属性
 标签3.宽度((int)com.e4a.runtime.算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));//宽度
 标签3.高度((int)com.e4a.runtime.算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));//高度
 标签3.标题("个别手机分享后不能获取积分，请下载一个广告后激活就可以了");//标题
-标签3.背景颜色(-65281);//背景颜色
-标签3.字体颜色(-16777216);//字体颜色
+标签3.背景颜色(Color.MAGENTA);//背景颜色
+标签3.字体颜色(Color.BLACK);//字体颜色
 标签3.粗体(false);//粗体
 标签3.斜体(false);//斜体
 标签3.对齐方式(4);//对齐方式
